@@ -1,0 +1,123 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import ui.ToolbarBinding;
+import util.ViewLookup;
+
+/**
+ * View references for a list screen with a swipe-to-refresh wrapper, an empty-state label and a
+ * toolbar include.
+ */
+public final class SwipeListBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final ToolbarBinding toolbarBinding;
+
+  public SwipeListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView list,
+      @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull TextView emptyText,
+      @NonNull ToolbarBinding toolbarBinding) {
+    // rootView is kept as a field so the caller can hand it to setContentView or return it from a
+    // fragment.
+    this.rootView = rootView;
+    this.list = list;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.refreshLayout = refreshLayout;
+    this.emptyText = emptyText;
+    this.toolbarBinding = toolbarBinding;
+  }
+
+  @NonNull
+  public static SwipeListBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent with attachToRoot false returns the inflated root unattached, so the caller
+    // decides where it goes.
+    View rootView = inflater.inflate(2131558439, null, false);
+    // id always holds the ID of the last lookup, so the error after the block names the view that
+    // was not found.
+    int id;
+    // Each failed lookup breaks out of this block to the shared throw below; only a complete set
+    // of views reaches the return.
+    missingId: {
+      id = 2131362515;
+      RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = 2131362520;
+      TextView titleText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362521;
+      TextView subtitleText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362522;
+      SwipeRefreshLayout refreshLayout =
+          (SwipeRefreshLayout) ViewLookup.findChildViewById(id, rootView);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363405;
+      // Looked up only so a layout without this view fails here; the result is not stored in the
+      // binding.
+      LinearLayout spinner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      id = 2131364469;
+      TextView emptyText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      id = 2131364480;
+      View toolbar1 = ViewLookup.findChildViewById(id, rootView);
+      if (toolbar1 == null) {
+        break missingId;
+      }
+      // The toolbar is an included layout, so it gets its own binding built from the found view.
+      ToolbarBinding binding_toolbarBinding = ToolbarBinding.bind(toolbar1);
+
+      // The cast assumes the inflated layout's root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new SwipeListBinding((LinearLayout) rootView, list, titleText, subtitleText,
+          refreshLayout, emptyText, binding_toolbarBinding);
+    }
+    // getResourceName turns the numeric ID into a readable name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
