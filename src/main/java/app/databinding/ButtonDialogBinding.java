@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import util.ViewLookup;
+import viewlookup.ViewLookup;
 
 /**
  * View references for a dialog with confirm, close and cancel controls.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.github.islamkhsh.CardSliderIndicator;
 import com.github.islamkhsh.CardSliderViewPager;
 
-import util.ViewLookup;
+import viewlookup.ViewLookup;
 
 /**
  * Two bind methods fill the same fields from layouts that use different IDs for the pager.

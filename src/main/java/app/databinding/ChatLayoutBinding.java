@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesList;
 
-import chat.MessagesBinding;
+import shared.MessagesBinding;
 
 /**
  * Holds the chat message list, the input bar and a nested messages binding.

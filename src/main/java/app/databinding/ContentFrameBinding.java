@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * Holds a frame for content and a toolbar include; the root is not stored.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * List screen with an empty-state text, an action button and a toolbar include; the root is not

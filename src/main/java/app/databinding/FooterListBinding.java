@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * A list with a toolbar include; the root is accepted but not stored.

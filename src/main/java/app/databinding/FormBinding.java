@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import shared.MessagesBinding;
-import util.ViewLookup;
+import viewlookup.ViewLookup;
 
 // Shared by several layouts, so most fields are typed loosely.
 public final class FormBinding {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * A frame with a toolbar include; the RelativeLayout root is not stored.

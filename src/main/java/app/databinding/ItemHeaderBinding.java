@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * Only the toolbar include is kept; the root is accepted but not stored.

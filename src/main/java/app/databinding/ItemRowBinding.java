@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewLookup;
+import viewlookup.ViewLookup;
 
 /**
  * View references for a row layout with a nested list, two labels and an icon. FormBinding.bind

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * Only the frame, the label and the toolbar are stored; rootView is accepted and dropped.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
+import ui.ToolbarBinding;
 import widgets.MediaControlsBinding;
-import widgets.ToolbarBinding;
 
 /**
  * Holds every video-player control plus its nested includes for one player layout.

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import adapters.BindingAdapters;
-import bindings.BaseBinding;
+import base.BindingBase;
 import itemviews.ItemViewBinding;
 import viewlookup.ViewLookup;
 
@@ -35,7 +35,7 @@ public final class PurchasedCourseItemBinding extends PurchasedCourseViewHolder 
     public PurchasedCourseItemBinding(View root) {
         // The 19 is the size of the bindings array and must exceed the largest index used, which
         // is 18.
-        this(root, BaseBinding.mapBindings(root, 19, viewIdIndex));
+        this(root, BindingBase.mapBindings(root, 19, viewIdIndex));
     }
 
     private PurchasedCourseItemBinding(View hostView, Object[] bindings) {
@@ -65,11 +65,11 @@ public final class PurchasedCourseItemBinding extends PurchasedCourseViewHolder 
         // views.
         this.card.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.priceText.setTag(null);
-        this.cardValidityText.setTag(null);
-        this.noteText1.setTag(null);
-        this.noteText2.setTag(null);
+        this.instructorName.setTag(null);
+        this.earnedMoney.setTag(null);
+        this.dateTimeSlot.setTag(null);
+        this.purchasedDate.setTag(null);
+        this.duration.setTag(null);
         this.setRootTag(hostView);
         // The flags are written under the same lock that executeBindings and hasPendingBindings
         // use.
@@ -174,15 +174,15 @@ public final class PurchasedCourseItemBinding extends PurchasedCourseViewHolder 
         if ((dirtyFlags & 3L) != 0L) {
             BindingAdapters.setText(this.titleText, courseName);
 
-            BindingAdapters.setText(this.subtitleText, courseFeature1);
+            BindingAdapters.setText(this.instructorName, courseFeature1);
 
-            BindingAdapters.setText(this.priceText, courseFeature2);
+            BindingAdapters.setText(this.earnedMoney, courseFeature2);
 
-            BindingAdapters.setText(this.cardValidityText, courseFeature3);
+            BindingAdapters.setText(this.dateTimeSlot, courseFeature3);
 
-            BindingAdapters.setText(this.noteText1, courseFeature4);
+            BindingAdapters.setText(this.purchasedDate, courseFeature4);
 
-            BindingAdapters.setText(this.noteText2, courseFeature5);
+            BindingAdapters.setText(this.duration, courseFeature5);
         }
     }
 

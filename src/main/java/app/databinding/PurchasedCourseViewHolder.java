@@ -11,7 +11,7 @@ import com.appx.core.model.PurchasedCourseModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import items.ItemViewBinding;
+import itemviews.ItemViewBinding;
 
 /**
  * Abstract view holder binding for a purchased course row; course is the bound model and is not

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ui.ToolbarBinding;
-import util.ViewLookup;
+import viewlookup.ViewLookup;
 
 /**
  * View references for a list screen with a swipe-to-refresh wrapper, an empty-state label and a

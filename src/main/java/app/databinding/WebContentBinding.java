@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import widgets.ToolbarBinding;
+import ui.ToolbarBinding;
 
 /**
  * Holds a toolbar include above a WebView, all in a LinearLayout root.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.appx.core.youtube.YTubePlayerView;
 
+import ui.ToolbarBinding;
 import widgets.MediaControlsBinding;
-import widgets.ToolbarBinding;
 
 /**
  * Holds the video player and its several control includes for one lesson screen.
