@@ -42,7 +42,7 @@ public abstract class BindingBase {
                 && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
             String text = (String) tag;
             index = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
-        } else if (view.getId() != View.NO_ID && viewIdIndex != null) {
+        } else if (view.getId() != View.NO_ID) {
             index = viewIdIndex.get(view.getId(), -1);
         }
         if (index >= 0 && bindings[index] == null) {
