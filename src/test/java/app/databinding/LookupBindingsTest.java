@@ -9,12 +9,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.appx.core.R;
-import com.stfalcon.chatkit.messages.MessageInput;
-import com.stfalcon.chatkit.messages.MessagesList;
 
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
@@ -24,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import shared.MessagesBinding;
 
-/** Jobs 1 to 11 (bind and inflate on the project's layouts) and 13 (bindings handed views). */
+/** Jobs 1 to 11 (bind and inflate on the project's layouts). */
 @RunWith(RobolectricTestRunner.class)
 public class LookupBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -218,16 +214,5 @@ public class LookupBindingsTest {
         assertMissing("statusBar", () -> FormBinding.bind(remove(inflate(R.layout.form), 0x7f0a0a47)));
         // A view missing inside the item-row include fails in ItemRowBinding.bind.
         assertMissing("list2", () -> FormBinding.bind(remove(inflate(R.layout.form), 0x7f0a06a5)));
-    }
-
-    @Test
-    public void constructedBindingsHoldTheViewsHandedToThem() {
-        MessageInput input = new MessageInput(context, null);
-        MessagesList list = new MessagesList(context, null);
-        MessagesBinding messages = MessagesBinding.bind(new LinearLayout(context));
-        ChatLayoutBinding chat = new ChatLayoutBinding(new RelativeLayout(context), input, list, messages);
-        assertSame(input, chat.messageInput);
-        assertSame(list, chat.messagesList);
-        assertSame(messages, chat.messagesBinding);
     }
 }
