@@ -27,9 +27,9 @@ public final class MessageRowBinding {
 
     @NonNull
     public static MessageRowBinding bind(@NonNull View rootView) {
-        TextView messageView = (TextView) ViewLookup.findChildViewById(R.id.message_text, rootView);
+        TextView messageView = (TextView) ViewLookup.findChildViewById(R.id.txtMessage, rootView);
         if (messageView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id.message_text);
+            String missingId = rootView.getResources().getResourceName(R.id.txtMessage);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new MessageRowBinding((RelativeLayout) rootView, messageView);

@@ -80,10 +80,10 @@ public class LookupBindingsTest {
     public void messageRowInflatesAndBinds() {
         MessageRowBinding inflated = MessageRowBinding.inflate(inflater);
         assertView(inflated.rootLayout, R.id.txtMessage, inflated.messageView);
-        View root = inflate(R.layout.message_text_row);
+        View root = inflate(R.layout.message_row);
         MessageRowBinding bound = MessageRowBinding.bind(root);
         assertSame(root, bound.rootLayout);
-        assertView(root, R.id.message_text, bound.messageView);
+        assertView(root, R.id.txtMessage, bound.messageView);
     }
 
     @Test
@@ -200,7 +200,8 @@ public class LookupBindingsTest {
     @Test
     public void bindNamesTheFirstMissingView() {
         assertMissing("progressBar2", () -> ProgressRowBinding.bind(new View(context)));
-        assertMissing("message_text", () -> MessageRowBinding.bind(inflate(R.layout.message_row)));
+        assertMissing("txtMessage",
+                () -> MessageRowBinding.bind(remove(inflate(R.layout.message_row), R.id.txtMessage)));
         assertMissing("txtName", () -> AvatarRowBinding.bind(remove(inflate(R.layout.avatar_row), R.id.txtName)));
         assertMissing("space",
                 () -> CourseRowBinding.bindCourseRow(remove(inflate(R.layout.course_row), R.id.space)));
