@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.appx.core.R;
+
 import viewlookup.ViewLookup;
 
 /**
@@ -40,35 +42,35 @@ public final class ButtonDialogBinding {
   public static ButtonDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the dialog host supplies layout parameters when it attaches
     // the view.
-    View rootView = inflater.inflate(2131559053, null, false);
+    View rootView = inflater.inflate(R.layout.button_dialog, null, false);
     int id;
     missingId: {
-      id = 2131362202;
+      id = R.id.okButton;
       Button okButton = (Button) ViewLookup.findChildViewById(id, rootView);
       if (okButton == null) {
         break missingId;
       }
 
-      id = 2131362208;
+      id = R.id.closeIcon;
       ImageView closeIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131362845;
+      id = R.id.loadingLayout;
       // Must exist for inflate to succeed, but the binding does not keep it.
       FrameLayout loadingLayout = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = 2131363572;
+      id = R.id.cancelButton;
       Button cancelButton = (Button) ViewLookup.findChildViewById(id, rootView);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = 2131364400;
+      id = R.id.progressText;
       // Must be present like loadingLayout, yet it is not passed to the constructor.
       TextView progressText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (progressText == null) {

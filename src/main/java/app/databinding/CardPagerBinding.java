@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.appx.core.R;
 import com.github.islamkhsh.CardSliderIndicator;
 import com.github.islamkhsh.CardSliderViewPager;
 
@@ -34,14 +35,14 @@ public final class CardPagerBinding {
   public static CardPagerBinding bindPager(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362130;
+      id = R.id.cardPager;
       CardSliderViewPager cardPager =
           (CardSliderViewPager) ViewLookup.findChildViewById(id, rootView);
       if (cardPager == null) {
         break missingId;
       }
 
-      id = 2131362927;
+      id = R.id.indicator;
       CardSliderIndicator indicator =
           (CardSliderIndicator) ViewLookup.findChildViewById(id, rootView);
       if (indicator == null) {
@@ -63,14 +64,14 @@ public final class CardPagerBinding {
   public static CardPagerBinding bindIndicator(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362927;
+      id = R.id.indicator;
       CardSliderIndicator indicator =
           (CardSliderIndicator) ViewLookup.findChildViewById(id, rootView);
       if (indicator == null) {
         break missingId;
       }
 
-      id = 2131364388;
+      id = R.id.cardPager2;
       CardSliderViewPager cardPager =
           (CardSliderViewPager) ViewLookup.findChildViewById(id, rootView);
       if (cardPager == null) {

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.appx.core.R;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import shared.MessagesBinding;
@@ -120,7 +121,7 @@ public final class FormBinding {
   public static FormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362023;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
@@ -129,61 +130,61 @@ public final class FormBinding {
       // ClassCastException rather than the missing-view error.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = 2131362174;
+      id = R.id.itemList;
       RecyclerView itemList = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131362175;
+      id = R.id.spinner;
       MaterialSpinner spinner = (MaterialSpinner) ViewLookup.findChildViewById(id, rootView);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131362244;
+      id = R.id.searchInput;
       EditText searchInput = (EditText) ViewLookup.findChildViewById(id, rootView);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131362447;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362862;
+      id = R.id.priceText;
       TextView priceText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131362928;
+      id = R.id.bottomSection;
       LinearLayout bottomSection = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (bottomSection == null) {
         break missingId;
       }
 
-      id = 2131363035;
+      id = R.id.dateText;
       TextView dateText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131363070;
+      id = R.id.middleSection;
       RelativeLayout middleSection = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
       if (middleSection == null) {
         break missingId;
       }
 
-      id = 2131363072;
+      id = R.id.noteText;
       TextView noteText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131363075;
+      id = R.id.itemBinding;
       View itemBinding = ViewLookup.findChildViewById(id, rootView);
       if (itemBinding == null) {
         break missingId;
@@ -192,38 +193,38 @@ public final class FormBinding {
       // from ItemRowBinding.bind.
       ItemRowBinding binding_itemBinding = ItemRowBinding.bind(itemBinding);
 
-      id = 2131363516;
+      id = R.id.totalText;
       TextView totalText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (totalText == null) {
         break missingId;
       }
 
-      id = 2131363581;
+      id = R.id.footerBinding;
       View footerBinding = ViewLookup.findChildViewById(id, rootView);
       if (footerBinding == null) {
         break missingId;
       }
       MessagesBinding binding_footerBinding = MessagesBinding.bind(footerBinding);
 
-      id = 2131364003;
+      id = R.id.firstSection;
       Button firstSection = (Button) ViewLookup.findChildViewById(id, rootView);
       if (firstSection == null) {
         break missingId;
       }
 
-      id = 2131364052;
+      id = R.id.secondSection;
       View secondSection = ViewLookup.findChildViewById(id, rootView);
       if (secondSection == null) {
         break missingId;
       }
 
-      id = 2131364053;
+      id = R.id.footerDivider;
       View footerDivider = ViewLookup.findChildViewById(id, rootView);
       if (footerDivider == null) {
         break missingId;
       }
 
-      id = 2131364423;
+      id = R.id.statusBar;
       // Checked only so a layout without it fails; nothing keeps the result.
       RelativeLayout statusBar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
       if (statusBar == null) {

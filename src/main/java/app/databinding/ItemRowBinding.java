@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.appx.core.R;
+
 import viewlookup.ViewLookup;
 
 /**
@@ -45,25 +47,25 @@ public final class ItemRowBinding {
     // Holds the last ID tried so the message after the block names the missing view.
     int id;
     missingId: {
-      id = 2131363493;
+      id = R.id.list2;
       RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131363713;
+      id = R.id.titleText3;
       TextView titleText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364464;
+      id = R.id.subtitleText2;
       TextView subtitleText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364720;
+      id = R.id.iconImage;
       ImageView iconImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;

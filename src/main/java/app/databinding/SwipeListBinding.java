@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.appx.core.R;
+
 import ui.ToolbarBinding;
 import viewlookup.ViewLookup;
 
@@ -57,39 +59,39 @@ public final class SwipeListBinding {
   public static SwipeListBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with attachToRoot false returns the inflated root unattached, so the caller
     // decides where it goes.
-    View rootView = inflater.inflate(2131558439, null, false);
+    View rootView = inflater.inflate(R.layout.swipe_list, null, false);
     // id always holds the ID of the last lookup, so the error after the block names the view that
     // was not found.
     int id;
     // Each failed lookup breaks out of this block to the shared throw below; only a complete set
     // of views reaches the return.
     missingId: {
-      id = 2131362515;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131362520;
+      id = R.id.titleText2;
       TextView titleText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362521;
+      id = R.id.subtitleText;
       TextView subtitleText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362522;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout =
           (SwipeRefreshLayout) ViewLookup.findChildViewById(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131363405;
+      id = R.id.spinner2;
       // Looked up only so a layout without this view fails here; the result is not stored in the
       // binding.
       LinearLayout spinner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
@@ -97,13 +99,13 @@ public final class SwipeListBinding {
         break missingId;
       }
 
-      id = 2131364469;
+      id = R.id.emptyText;
       TextView emptyText = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = 2131364480;
+      id = R.id.toolbar1;
       View toolbar1 = ViewLookup.findChildViewById(id, rootView);
       if (toolbar1 == null) {
         break missingId;
