@@ -191,7 +191,7 @@ public final class FormBinding {
       }
       // The item row is an included layout; binding it here makes a missing child inside it throw
       // from ItemRowBinding.bind.
-      ItemRowBinding binding_itemBinding = ItemRowBinding.bind(itemBinding);
+      ItemRowBinding itemRowBinding = ItemRowBinding.bind(itemBinding);
 
       id = R.id.totalText;
       TextView totalText = (TextView) ViewLookup.findChildViewById(id, rootView);
@@ -204,7 +204,7 @@ public final class FormBinding {
       if (footerBinding == null) {
         break missingId;
       }
-      MessagesBinding binding_footerBinding = MessagesBinding.bind(footerBinding);
+      MessagesBinding messagesBinding = MessagesBinding.bind(footerBinding);
 
       id = R.id.firstSection;
       Button firstSection = (Button) ViewLookup.findChildViewById(id, rootView);
@@ -232,8 +232,8 @@ public final class FormBinding {
       }
 
       return new FormBinding(root, contentLayout, root, itemList, spinner, searchInput, titleText,
-          priceText, bottomSection, dateText, middleSection, noteText, binding_itemBinding,
-          totalText, binding_footerBinding, firstSection, secondSection, footerDivider);
+          priceText, bottomSection, dateText, middleSection, noteText, itemRowBinding,
+          totalText, messagesBinding, firstSection, secondSection, footerDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

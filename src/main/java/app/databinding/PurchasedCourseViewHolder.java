@@ -71,32 +71,32 @@ public abstract class PurchasedCourseViewHolder extends BindingBase {
   @NonNull
   public final MaterialTextView duration;
 
-  public PurchasedCourseViewHolder(@NonNull View _root, @NonNull MaterialButton firstButton_,
-      @NonNull MaterialButton secondButton_, @NonNull MaterialButton thirdButton_,
-      @NonNull MaterialButton fourthButton_, @NonNull TextView statusText_,
-      @NonNull MaterialButton fifthButton_, @NonNull ItemViewBinding menuBinding_,
-      @NonNull ImageView thumbnailImage_, @NonNull ImageView icon_,
-      @NonNull MaterialCardView card_, @NonNull MaterialTextView titleText_,
-      @NonNull MaterialTextView instructorName_, @NonNull MaterialTextView earnedMoney_,
-      @NonNull MaterialTextView dateTimeSlot_, @NonNull MaterialTextView purchasedDate_,
-      @NonNull MaterialTextView duration_) {
+  public PurchasedCourseViewHolder(@NonNull View root, @NonNull MaterialButton firstButton,
+      @NonNull MaterialButton secondButton, @NonNull MaterialButton thirdButton,
+      @NonNull MaterialButton fourthButton, @NonNull TextView statusText,
+      @NonNull MaterialButton fifthButton, @NonNull ItemViewBinding menuBinding,
+      @NonNull ImageView thumbnailImage, @NonNull ImageView icon,
+      @NonNull MaterialCardView card, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView instructorName, @NonNull MaterialTextView earnedMoney,
+      @NonNull MaterialTextView dateTimeSlot, @NonNull MaterialTextView purchasedDate,
+      @NonNull MaterialTextView duration) {
     // The root goes to the BindingBase constructor rather than to a field of this class.
-    super(_root);
-    this.firstButton = firstButton_;
-    this.secondButton = secondButton_;
-    this.thirdButton = thirdButton_;
-    this.fourthButton = fourthButton_;
-    this.statusText = statusText_;
-    this.fifthButton = fifthButton_;
-    this.menuBinding = menuBinding_;
-    this.thumbnailImage = thumbnailImage_;
-    this.icon = icon_;
-    this.card = card_;
-    this.titleText = titleText_;
-    this.instructorName = instructorName_;
-    this.earnedMoney = earnedMoney_;
-    this.dateTimeSlot = dateTimeSlot_;
-    this.purchasedDate = purchasedDate_;
-    this.duration = duration_;
+    super(root);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
+    this.statusText = statusText;
+    this.fifthButton = fifthButton;
+    this.menuBinding = menuBinding;
+    this.thumbnailImage = thumbnailImage;
+    this.icon = icon;
+    this.card = card;
+    this.titleText = titleText;
+    this.instructorName = instructorName;
+    this.earnedMoney = earnedMoney;
+    this.dateTimeSlot = dateTimeSlot;
+    this.purchasedDate = purchasedDate;
+    this.duration = duration;
   }
 }

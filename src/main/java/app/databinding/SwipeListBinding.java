@@ -111,12 +111,12 @@ public final class SwipeListBinding {
         break missingId;
       }
       // The toolbar is an included layout, so it gets its own binding built from the found view.
-      ToolbarBinding binding_toolbarBinding = ToolbarBinding.bind(toolbar1);
+      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar1);
 
       // The cast assumes the inflated layout's root is a LinearLayout; any other root throws
       // ClassCastException.
       return new SwipeListBinding((LinearLayout) rootView, list, titleText, subtitleText,
-          refreshLayout, emptyText, binding_toolbarBinding);
+          refreshLayout, emptyText, toolbarBinding);
     }
     // getResourceName turns the numeric ID into a readable name for the error message.
     String missingId = rootView.getResources().getResourceName(id);
